@@ -1,0 +1,15 @@
+package mc.kirb.falinktraficsafetyprogram;
+
+import mc.kirb.falinktraficsafetyprogram.init.FtspModBlocks;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        FtspModBlocks.clientLoad();
+    }
+}
