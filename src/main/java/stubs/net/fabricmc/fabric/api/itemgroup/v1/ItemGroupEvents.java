@@ -10,10 +10,10 @@ public class ItemGroupEvents {
     }
 
     public interface Event {
-        void register(Consumer<Entries> listener);
+        void register(Consumer<FabricItemGroupEntries> listener);
     }
 
-    public interface Entries {
+    public interface FabricItemGroupEntries {
         void method_45421(Object item);
     }
 }
